@@ -44,7 +44,7 @@ public class TemplateMod implements ModInitializer {
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			for (class_3222 player : server.method_3760().method_14571()) {
 				if(player.field_7520 == 90){
-					player.method_43496(class_2561.method_43470("$6WARNIG 100xp = /kill"));
+					player.method_43496(class_2561.method_43470("§6WARNIG 100xp = /kill"));
 				}
 				if(player.field_7520 >= 100){
 					player.method_14252(0);
@@ -65,7 +65,7 @@ public class TemplateMod implements ModInitializer {
 			});
 		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {class_3222 player = handler.method_32311();
 			player.method_7353(class_2561.method_43470("§9§lDamage = Random effect"), false);
-			player.method_7353(class_2561.method_43470("§a§ltype /start), false"), false);});
+			player.method_7353(class_2561.method_43470("§a§ltype /start"), false);});
 
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
 				dispatcher.register(
