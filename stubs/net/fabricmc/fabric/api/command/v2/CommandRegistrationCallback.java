@@ -1,0 +1,6 @@
+// Stand-in
+package net.fabricmc.fabric.api.command.v2;
+import com.mojang.brigadier.CommandDispatcher;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_2168;
+public interface CommandRegistrationCallback {Event<CommandRegistrationCallback> EVENT = new Event<>();void register(CommandDispatcher<class_2168> dispatcher, Object registryAccess, Object environment);}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft;
+public record class_2561(String string) {public static class_2561 method_43470(String string) {return new class_2561(string);}}
