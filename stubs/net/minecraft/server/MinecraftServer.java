@@ -37,6 +37,7 @@ UseItemCallback.EVENT.listeners.forEach(l -> l.interact(player, null, null));
 player.y = 0;
 player.field_7520 = 90;
 tick();
+tick();
 player.field_7520 = 100;
 tick();
 player.chat.forEach(System.out::println);

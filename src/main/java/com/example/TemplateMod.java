@@ -1,9 +1,12 @@
 package com.example;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -36,6 +39,7 @@ import org.slf4j.LoggerFactory;
 public class TemplateMod implements ModInitializer {
 	public static final String MOD_ID = "template-mod";
 	private final Map<class_6880<class_1291>, Integer> effektStufen = new HashMap<>();
+	private final Set<UUID> gewarnt = new HashSet<>();
 
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	public static boolean run = false;
@@ -43,7 +47,8 @@ public class TemplateMod implements ModInitializer {
 	public void onInitialize() {
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			for (class_3222 player : server.method_3760().method_14571()) {
-				if(player.field_7520 == 90){
+				if(player.field_7520 != 90) gewarnt.remove(player.method_5667());
+				else if(gewarnt.add(player.method_5667())){
 					player.method_43496(class_2561.method_43470("§6WARNIG 100xp = /kill"));
 				}
 				if(player.field_7520 >= 100){
