@@ -26,7 +26,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1934;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
@@ -76,7 +75,7 @@ public class TemplateMod implements ModInitializer {
 				dispatcher.register(
 						class_2170.method_9247("start")
 								.executes(context -> {
-									((class_2168) context.getSource()).method_9226(() -> class_2561.method_43470("soon will be timer available"), false);
+									context.getSource().method_9226(() -> class_2561.method_43470("soon will be timer available"), false);
 									if(!run){
 										run = true;
 									}
