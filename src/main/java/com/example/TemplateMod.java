@@ -84,14 +84,14 @@ public class TemplateMod implements ModInitializer {
 				)
 		);
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
-			boolean MaggiSchaden =
+			boolean magieSchaden =
 					source.method_49708(class_8111.field_42349) ||
 					source.method_49708(class_8111.field_42350) ||
 					source.method_49708(class_8111.field_42329);
 
 			if (entity instanceof class_1657 player) {
-				class_1297 antihero = source.method_5529();
-				if (MaggiSchaden || antihero instanceof class_1614 || antihero instanceof class_1621 || antihero instanceof class_1657){
+				class_1297 angreifer = source.method_5529();
+				if (magieSchaden || angreifer instanceof class_1614 || angreifer instanceof class_1621 || angreifer instanceof class_1657){
 					return true;
 				}
 				List<class_6880<class_1291>> effekte = List.of(
@@ -130,11 +130,11 @@ public class TemplateMod implements ModInitializer {
 						class_1294.field_50118
 				);
 				Random random = new Random();
-				class_6880<class_1291> sir_random = effekte.get(random.nextInt(effekte.size()));
+				class_6880<class_1291> effekt = effekte.get(random.nextInt(effekte.size()));
 				player.method_7316(1);
-				int aktuelleStufe = effektStufen.getOrDefault(sir_random, 0);
-				player.method_6092(new class_1293(sir_random, -1, aktuelleStufe));
-				effektStufen.put(sir_random, aktuelleStufe + 1);
+				int aktuelleStufe = effektStufen.getOrDefault(effekt, 0);
+				player.method_6092(new class_1293(effekt, -1, aktuelleStufe));
+				effektStufen.put(effekt, aktuelleStufe + 1);
 			}
 			return true;
 		});
